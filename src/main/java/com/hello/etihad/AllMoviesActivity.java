@@ -32,10 +32,13 @@ public class AllMoviesActivity extends BaseActivity {
         setContentView(R.layout.activity_all_movies);
 
 
-        FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction ft = fm.beginTransaction();
-        ft.add(R.id.frameContainer, new AllMoviesFragment());
-        ft.commit();
+        // After a recreation the fragment manager restores the fragment itself.
+        if (savedInstanceState == null) {
+            FragmentManager fm = getSupportFragmentManager();
+            FragmentTransaction ft = fm.beginTransaction();
+            ft.add(R.id.frameContainer, new AllMoviesFragment());
+            ft.commit();
+        }
     }
 
 

@@ -32,10 +32,13 @@ public class AllWebSeriesActivity extends BaseActivity {
         // Inflate before adding the fragment, which needs frameContainer in this layout.
         setContentView(R.layout.activity_all_web_series);
 
-        FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction ft = fm.beginTransaction();
-        ft.add(R.id.frameContainer, new AllWebseriesFragment());
-        ft.commit();
+        // After a recreation the fragment manager restores the fragment itself.
+        if (savedInstanceState == null) {
+            FragmentManager fm = getSupportFragmentManager();
+            FragmentTransaction ft = fm.beginTransaction();
+            ft.add(R.id.frameContainer, new AllWebseriesFragment());
+            ft.commit();
+        }
     }
 
 }

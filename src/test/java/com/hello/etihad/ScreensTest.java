@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,8 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    /** The titles that the list in frameContainer shows, as its rows read. */
+    /** The titles that the one list in frameContainer shows, as its rows read. */
     private static String[] shownTitles(Activity activity) {
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.frameContainer)).getChildCount());
         ListView list = activity.findViewById(R.id.frameContainer).findViewById(android.R.id.list);
         String[] titles = new String[list.getChildCount()];
         for (int i = 0; i < titles.length; i++) {
@@ -39,7 +41,7 @@ public class ScreensTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(AllMoviesActivity.class.getName(), launch.getComponent().getClassName());
 
-        Activity activity = Robolectric.buildActivity(AllMoviesActivity.class, launch).setup().get();
+        Activity activity = Robolectric.buildActivity(AllMoviesActivity.class, launch).setup().recreate().get();
 
         String[] movies = activity.getResources().getStringArray(R.array.all_movies);
         assertTrue(movies.length > 1);
@@ -52,7 +54,7 @@ public class ScreensTest {
 
     @Test
     public void allWebSeriesListsTheCatalogueInOrder() {
-        Activity activity = Robolectric.buildActivity(AllWebSeriesActivity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(AllWebSeriesActivity.class).setup().recreate().get();
 
         String[] series = activity.getResources().getStringArray(R.array.all_web_series);
         assertTrue(series.length > 1);
